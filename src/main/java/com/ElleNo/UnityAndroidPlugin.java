@@ -9,7 +9,6 @@ public class UnityAndroidPlugin
 	{
 		StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
 		// Casting to long before multiplying keeps large byte counts from overflowing int.
-		long result = stat.getAvailableBlocks() * (long) stat.getBlockSize();
-		return result;
+		return stat.getAvailableBlocks() * (long) stat.getBlockSize();
 	}
 }
